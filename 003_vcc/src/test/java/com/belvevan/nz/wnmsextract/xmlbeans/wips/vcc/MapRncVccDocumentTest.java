@@ -119,6 +119,28 @@ public class MapRncVccDocumentTest
     }
 
     @Test
+    public void valueArraySettersWaitForTheDocumentLock() throws Exception
+    {
+        XxTrafficDescParmType rx = MapRncVccDocument.Factory.parse(sample()).getMapRncVcc()
+            .getRncArray(0).getAtmIfArray(0).getVccArray(0).getRxTrafficDescParm();
+        Runnable[] setters = {() -> rx.setValueArray(new BigInteger[0]), () -> rx.xsetValueArray(new XmlInteger[0])};
+        for (Runnable setter : setters)
+        {
+            Thread writer = new Thread(setter);
+            synchronized (rx.monitor())
+            {
+                writer.start();
+                writer.join(500);
+                assertTrue("the setter changed the values while another thread held the document", writer.isAlive());
+                assertEquals(2, rx.sizeOfValueArray());
+            }
+            writer.join();
+            assertEquals(0, rx.sizeOfValueArray());
+            rx.setValueArray(ints(5, 7));
+        }
+    }
+
+    @Test
     public void validatesFileAndRejectsMissingElementOrNonIntegerValue() throws Exception
     {
         String text = new String(Files.readAllBytes(sample().toPath()), StandardCharsets.UTF_8);

@@ -114,8 +114,11 @@ public class XxTrafficDescParmTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setValueArray(java.math.BigInteger[] valueArray)
     {
-        check_orphaned();
-        arraySetterHelper(valueArray, VALUE_QNAME);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(valueArray, VALUE_QNAME);
+        }
     }
     
     /**
@@ -141,8 +144,11 @@ public class XxTrafficDescParmTypeImpl extends XmlComplexContentImpl implements 
      */
     public void xsetValueArray(org.apache.xmlbeans.XmlInteger[] valueArray)
     {
-        check_orphaned();
-        arraySetterHelper(valueArray, VALUE_QNAME);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(valueArray, VALUE_QNAME);
+        }
     }
     
     /**
