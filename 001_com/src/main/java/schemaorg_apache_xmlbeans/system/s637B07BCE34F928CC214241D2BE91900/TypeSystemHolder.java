@@ -9,7 +9,7 @@ public class TypeSystemHolder
      * ExceptionInInitializerError and leaves this class unusable.
      */
     public static final SchemaTypeSystem typeSystem = 
-        (SchemaTypeSystem)loadTypeSystem();
+        loadTypeSystem();
     
     private TypeSystemHolder() { }
 
@@ -20,18 +20,12 @@ public class TypeSystemHolder
             // Loaded and initialized through this holder's own class loader.
             Class xsClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", 
                                         true, 
-                                        (typeSystemHolderClass ==null
-                                 ? typeSystemHolderClass=classForName("schemaorg_apache_xmlbeans.system.s637B07BCE34F928CC214241D2BE91900.TypeSystemHolder")
-                                        : typeSystemHolderClass).getClassLoader());
+                                        TypeSystemHolder.class.getClassLoader());
                                                             
             java.lang.reflect.Constructor constructor = 
-                xsClass.getConstructor( classClass == null ? classClass=classForName("java.lang.Class") : classClass);
+                xsClass.getConstructor( Class.class );
 
-            Object xsObj = constructor.newInstance( (typeSystemHolderClass ==null
-                            ? typeSystemHolderClass=classForName("schemaorg_apache_xmlbeans.system.s637B07BCE34F928CC214241D2BE91900.TypeSystemHolder")
-                            : typeSystemHolderClass) );
-                            
-            return (SchemaTypeSystem) xsObj;
+            return (SchemaTypeSystem) constructor.newInstance( TypeSystemHolder.class );
         }
         catch (ClassNotFoundException cnfe) {
             // This catch must come before the general one, since ClassNotFoundException is itself
@@ -42,25 +36,4 @@ public class TypeSystemHolder
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
-
-    /**
-     * Get a class object.
-     *
-     */
-    static Class classForName( String typeName ) {
-        try {
-            // A missing class becomes NoClassDefFoundError, an Error, so it escapes the catch of
-            // Exception in loadTypeSystem.
-            return Class.forName( typeName );
-        }   catch( ClassNotFoundException e )
-                { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
-         }
-    } 
-
-    /**
-     * Null until first lookup, then reused.
-     */
-    static Class typeSystemHolderClass;
-
-    static Class classClass;
 }
